@@ -52,7 +52,7 @@ public class ReceiverConfigTest {
         ReceiverConfig parsed = ReceiverConfig.parseFrom(config.toByteArray());
         assertEquals(config, parsed);
         assertEquals(config.hashCode(), parsed.hashCode());
-        assertEquals("v2ray.core.app.proxyman.ReceiverConfig", ReceiverConfig.getDescriptor().getFullName());
+        assertSame(Config.getDescriptor().findMessageTypeByName("ReceiverConfig"), ReceiverConfig.getDescriptor());
         assertEquals(5, parsed.getAllocationStrategy().getRefresh().getValue());
         assertEquals("/path", parsed.getStreamSettings().getTransportSettings(1).getSettings().getValue().toStringUtf8());
         assertTrue(parsed.getStreamSettings().hasSocketSettings());
