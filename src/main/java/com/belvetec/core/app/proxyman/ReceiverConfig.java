@@ -2282,13 +2282,13 @@ public final class ReceiverConfig extends
                 final UnknownFieldSet unknownFields) {
             // The proto3 variant is used, matching the parser, which keeps unknown fields rather
             // than dropping them.
-            return (Builder) super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
 
