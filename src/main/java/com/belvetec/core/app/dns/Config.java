@@ -1059,8 +1059,8 @@ private static final long serialVersionUID = 0L;
      * Server list of name servers.
      * </pre>
      *
-     * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-     * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+     * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+     * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
      */
     @Deprecated
     public java.util.List<Endpoint> getNameServersList() {
@@ -1071,8 +1071,8 @@ private static final long serialVersionUID = 0L;
      * Server list of name servers.
      * </pre>
      *
-     * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-     * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+     * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+     * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
      */
     @Deprecated
     public java.util.List<? extends EndpointOrBuilder>
@@ -1084,8 +1084,8 @@ private static final long serialVersionUID = 0L;
      * Server list of name servers.
      * </pre>
      *
-     * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-     * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+     * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+     * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
      */
     @Deprecated
     public int getNameServersCount() {
@@ -1096,8 +1096,8 @@ private static final long serialVersionUID = 0L;
      * Server list of name servers.
      * </pre>
      *
-     * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-     * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+     * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+     * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
      */
     @Deprecated
     public Endpoint getNameServers(int index) {
@@ -1108,8 +1108,8 @@ private static final long serialVersionUID = 0L;
      * Server list of name servers.
      * </pre>
      *
-     * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-     * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+     * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+     * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
      */
     @Deprecated
     public EndpointOrBuilder getNameServersOrBuilder(
@@ -1120,32 +1120,32 @@ private static final long serialVersionUID = 0L;
     public static final int NAME_SERVER_FIELD_NUMBER = 5;
     private java.util.List<NameServer> nameServer_;
     /**
-     * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+     * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
      */
     public java.util.List<NameServer> getNameServerList() {
         return nameServer_;
     }
     /**
-     * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+     * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
      */
     public java.util.List<? extends NameServerOrBuilder>
     getNameServerOrBuilderList() {
         return nameServer_;
     }
     /**
-     * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+     * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
      */
     public int getNameServerCount() {
         return nameServer_.size();
     }
     /**
-     * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+     * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
      */
     public NameServer getNameServer(int index) {
         return nameServer_.get(index);
     }
     /**
-     * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+     * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
      */
     public NameServerOrBuilder getNameServerOrBuilder(
             int index) {
@@ -1913,8 +1913,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public java.util.List<Endpoint> getNameServersList() {
@@ -1931,8 +1931,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public int getNameServersCount() {
@@ -1947,8 +1947,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public Endpoint getNameServers(int index) {
@@ -1963,8 +1963,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public Builder setNameServers(
@@ -1988,8 +1988,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public Builder setNameServers(
@@ -2010,8 +2010,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public Builder addNameServers(Endpoint value) {
@@ -2032,8 +2032,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public Builder addNameServers(
@@ -2055,8 +2055,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public Builder addNameServers(
@@ -2075,8 +2075,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public Builder addNameServers(
@@ -2095,8 +2095,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public Builder addAllNameServers(
@@ -2116,8 +2116,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public Builder clearNameServers() {
@@ -2135,8 +2135,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public Builder removeNameServers(int index) {
@@ -2154,8 +2154,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public Endpoint.Builder getNameServersBuilder(
@@ -2169,8 +2169,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public EndpointOrBuilder getNameServersOrBuilder(
@@ -2186,8 +2186,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public java.util.List<? extends EndpointOrBuilder>
@@ -2203,8 +2203,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public Endpoint.Builder addNameServersBuilder() {
@@ -2216,8 +2216,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public Endpoint.Builder addNameServersBuilder(
@@ -2230,8 +2230,8 @@ private static final long serialVersionUID = 0L;
          * Server list of name servers.
          * </pre>
          *
-         * <code>repeated .v2ray.core.common.net.Endpoint nameservers = 1 [deprecated = true];</code>
-         * @deprecated v2ray.core.app.dns.Config.nameservers is deprecated.
+         * <code>repeated .v2ray.core.common.net.Endpoint NameServers = 1 [deprecated = true];</code>
+         * @deprecated v2ray.core.app.dns.Config.NameServers is deprecated.
          */
         @Deprecated
         public java.util.List<Endpoint.Builder>
@@ -2270,7 +2270,7 @@ private static final long serialVersionUID = 0L;
                 NameServer, NameServer.Builder, NameServerOrBuilder> nameServerBuilder_;
 
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public java.util.List<NameServer> getNameServerList() {
             if (nameServerBuilder_ == null) {
@@ -2280,7 +2280,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public int getNameServerCount() {
             if (nameServerBuilder_ == null) {
@@ -2290,7 +2290,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public NameServer getNameServer(int index) {
             if (nameServerBuilder_ == null) {
@@ -2300,7 +2300,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public Builder setNameServer(
                 int index, NameServer value) {
@@ -2317,7 +2317,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public Builder setNameServer(
                 int index, NameServer.Builder builderForValue) {
@@ -2331,7 +2331,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public Builder addNameServer(NameServer value) {
             if (nameServerBuilder_ == null) {
@@ -2347,7 +2347,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public Builder addNameServer(
                 int index, NameServer value) {
@@ -2364,7 +2364,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public Builder addNameServer(
                 NameServer.Builder builderForValue) {
@@ -2378,7 +2378,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public Builder addNameServer(
                 int index, NameServer.Builder builderForValue) {
@@ -2392,7 +2392,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public Builder addAllNameServer(
                 Iterable<? extends NameServer> values) {
@@ -2407,7 +2407,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public Builder clearNameServer() {
             if (nameServerBuilder_ == null) {
@@ -2420,7 +2420,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public Builder removeNameServer(int index) {
             if (nameServerBuilder_ == null) {
@@ -2433,14 +2433,14 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public NameServer.Builder getNameServerBuilder(
                 int index) {
             return getNameServerFieldBuilder().getBuilder(index);
         }
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public NameServerOrBuilder getNameServerOrBuilder(
                 int index) {
@@ -2450,7 +2450,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public java.util.List<? extends NameServerOrBuilder>
         getNameServerOrBuilderList() {
@@ -2461,14 +2461,14 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public NameServer.Builder addNameServerBuilder() {
             return getNameServerFieldBuilder().addBuilder(
                     NameServer.getDefaultInstance());
         }
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public NameServer.Builder addNameServerBuilder(
                 int index) {
@@ -2476,7 +2476,7 @@ private static final long serialVersionUID = 0L;
                     index, NameServer.getDefaultInstance());
         }
         /**
-         * <code>repeated .v2ray.core.app.dns.NameServer nameserver = 5;</code>
+         * <code>repeated .v2ray.core.app.dns.NameServer name_server = 5;</code>
          */
         public java.util.List<NameServer.Builder>
         getNameServerBuilderList() {
